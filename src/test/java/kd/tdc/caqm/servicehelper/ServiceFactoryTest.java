@@ -4,7 +4,15 @@ import static org.junit.Assert.*;
 
 import org.junit.Test;
 
+import kd.tdc.caqm.mservice.IQualActivityService;
+
 public class ServiceFactoryTest {
+	@Test
+	public void typedLookupReturnsTheRegisteredInstance() {
+		IQualActivityService service = ServiceFactory.getService(IQualActivityService.class);
+		assertSame(ServiceFactory.getService("IQualActivityService"), service);
+	}
+
 	@Test
 	public void unregisteredNameThrows() {
 		try {

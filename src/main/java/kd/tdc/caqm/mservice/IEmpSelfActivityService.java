@@ -1,0 +1,4 @@
+package kd.tdc.caqm.mservice;
+
+public interface IEmpSelfActivityService {
+}
