@@ -54,7 +54,7 @@ public class ServiceFactory {
 		// returning null.
 		if (className == null) {
 			throw new RuntimeException(
-					String.format(ResManager.loadKDString("未找到%s对应的服务实现。", "ServiceFactory_1", "tdc-caqm-servicehelper", new Object[0]), srvName));
+					String.format(ResManager.loadKDString("未找到%s对应的服务实现。", "ServiceFactory_1", "tdc-caqm-servicehelper"), srvName));
 		} else {
 			return TypesContainer.getOrRegisterSingletonInstance(className);
 		}
