@@ -2,7 +2,7 @@
 package kd.bos.dataentity.resource;
 
 public class ResManager {
-	public static String loadKDString(String description, String resourceId, String systemType, Object... args) {
+	public static String loadKDString(String description, String resourceId, String systemType) {
 		return description;
 	}
 }
